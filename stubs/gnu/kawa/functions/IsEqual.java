@@ -1,0 +1,13 @@
+// Stand-in for Kawa's runtime class gnu.kawa.functions.IsEqual: Scheme's equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    public static boolean apply(Object first, Object second) {
+        if (first instanceof CharSequence && second instanceof CharSequence) {
+            return first.toString().equals(second.toString());
+        }
+        return Objects.equals(first, second);
+    }
+}
