@@ -175,12 +175,8 @@ public class runtime implements Runnable {
         }
     }
 
-    private static RuntimeException rethrow(Throwable thrown) {
-        return runtime.<RuntimeException>sneaky(thrown);
-    }
-
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

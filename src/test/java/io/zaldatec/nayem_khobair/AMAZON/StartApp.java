@@ -49,8 +49,7 @@ public class StartApp {
     }
 
     static List<TextView> menuRowViews(Activity screen) {
-        List<TextView> rows = find(screen.getWindow().getDecorView().findViewWithTag("SideMenuPanel"), TextView.class);
-        return rows;
+        return find(screen.getWindow().getDecorView().findViewWithTag("SideMenuPanel"), TextView.class);
     }
 
     static List<String> menuRows(Activity screen) {
