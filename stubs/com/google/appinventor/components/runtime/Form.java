@@ -90,9 +90,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** Calls the component's public no-argument Initialize(), if it has one. */
     public void callInitialize(Object component) throws Throwable {
-        if (component == null) {
-            return;
-        }
         Method initialize;
         try {
             initialize = component.getClass().getMethod("Initialize");
@@ -126,9 +123,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void RTLSupport(boolean rtl) {
-        if (root != null) {
-            root.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_LOCALE : View.LAYOUT_DIRECTION_LTR);
-        }
+        root.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_LOCALE : View.LAYOUT_DIRECTION_LTR);
     }
 
     public void AppName(String appName) {
