@@ -18,6 +18,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,6 +103,20 @@ public class Screen1Test {
             assertInterstitialShown();
         }
         assertNull(nextStarted());
+        WebView view = (WebView) screen.Web_Viewer1.getView();
+        String[] answer = new String[1];
+        shadowOf(view).getWebViewClient().onReceivedSslError(view, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                answer[0] = "proceed";
+            }
+
+            @Override
+            public void cancel() {
+                answer[0] = "cancel";
+            }
+        }, null);
+        assertEquals("cancel", answer[0]);
     }
 
     @Test
