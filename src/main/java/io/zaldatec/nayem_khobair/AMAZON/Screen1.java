@@ -857,13 +857,13 @@ public class Screen1 extends Form implements Runnable {
         } else if (lookupInFormEnvironment(registeredObject) != component) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -887,7 +887,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -931,7 +931,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -955,7 +954,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -966,7 +964,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
