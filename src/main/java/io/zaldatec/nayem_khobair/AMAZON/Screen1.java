@@ -109,14 +109,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ACTION;
     static final FString ACTIVITY_STARTER_TYPE_REPL;
     static final FString CLOCK2_TYPE;
-    static final IntNum int4000;
+    static final IntNum INT_4000;
     static final SimpleSymbol TIMER_ENABLED;
     static final SimpleSymbol CLOCK2;
     static final FString CLOCK2_TYPE_REPL;
     static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOCK1_TIMER_HANDLER_NAME;
     static final FString CLOCK1_TYPE;
-    static final IntNum int7000;
+    static final IntNum INT_7000;
     static final SimpleSymbol TIMER_INTERVAL;
     static final SimpleSymbol CLOCK1;
     static final FString CLOCK1_TYPE_REPL;
@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol START_ACTIVITY;
     static final SimpleSymbol DATA_URI;
     static final SimpleSymbol ACTIVITY_STARTER1;
-    static final PairWithPosition PLAY_CHECK_SITE;
+    static final PairWithPosition NATIONAL_ID_CHECK_SITE;
     static final PairWithPosition VERIFY_URL_SITE;
     static final PairWithPosition VERIFY_CHECK_SITE;
     static final PairWithPosition STATUS_URL_SITE;
@@ -663,7 +663,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(boundTitle,
                 "\u0986\u09aa\u09a8\u09be\u09b0 \u099c\u09be\u09a4\u09c0\u09df \u09aa\u09b0\u09bf\u099a\u09df\u09aa\u09a4\u09cd\u09b0 "),
-                PLAY_CHECK_SITE, "=") != Boolean.FALSE) {
+                NATIONAL_ID_CHECK_SITE, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
                     "https://play.google.com/store/apps/details?id=com.example.nidbdonline", TEXT_TYPE);
@@ -737,11 +737,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setClock1Interval() {
-        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, int7000, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_7000, NUMBER_TYPE);
     }
 
     static Object setClock1IntervalInit() {
-        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, int7000, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, INT_7000, NUMBER_TYPE);
     }
 
     public Object Clock1$Timer() {
@@ -752,12 +752,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureClock2() {
         runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, int4000, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, INT_4000, NUMBER_TYPE);
     }
 
     static Object configureClock2Init() {
         runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, int4000, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, INT_4000, NUMBER_TYPE);
     }
 
     static Object setActivityStarterAction() {
@@ -1105,14 +1105,14 @@ public class Screen1 extends Form implements Runnable {
             ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             ACTIVITY_STARTER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-            int4000 = IntNum.make(4000);
+            INT_4000 = IntNum.make(4000);
             TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             CLOCK2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-            int7000 = IntNum.make(7000);
+            INT_7000 = IntNum.make(7000);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1139,7 +1139,7 @@ public class Screen1 extends Form implements Runnable {
             START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            PLAY_CHECK_SITE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1574439465040_0.3349879881718678-0/youngandroidproject/../src/io/zaldatec/example_user/AMAZON/Screen1.yail", 345569), "/tmp/1574439465040_0.3349879881718678-0/youngandroidproject/../src/io/zaldatec/example_user/AMAZON/Screen1.yail", 345564);
+            NATIONAL_ID_CHECK_SITE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1574439465040_0.3349879881718678-0/youngandroidproject/../src/io/zaldatec/example_user/AMAZON/Screen1.yail", 345569), "/tmp/1574439465040_0.3349879881718678-0/youngandroidproject/../src/io/zaldatec/example_user/AMAZON/Screen1.yail", 345564);
             VERIFY_URL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1574439465040_0.3349879881718678-0/youngandroidproject/../src/io/zaldatec/example_user/AMAZON/Screen1.yail", 345353);
             VERIFY_CHECK_SITE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1574439465040_0.3349879881718678-0/youngandroidproject/../src/io/zaldatec/example_user/AMAZON/Screen1.yail", 345145), "/tmp/1574439465040_0.3349879881718678-0/youngandroidproject/../src/io/zaldatec/example_user/AMAZON/Screen1.yail", 345140);
             STATUS_URL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1574439465040_0.3349879881718678-0/youngandroidproject/../src/io/zaldatec/example_user/AMAZON/Screen1.yail", 344966);
